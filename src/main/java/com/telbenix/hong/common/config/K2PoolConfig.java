@@ -2,12 +2,14 @@ package com.telbenix.hong.common.config;
 
 import lombok.Data;
 import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.stereotype.Component;
 
 /**
  * K2Pool配置
  *
  */
 @Data
+@Component
 @ConfigurationProperties(prefix = "k2pool")
 public class K2PoolConfig {
 
